@@ -1,0 +1,6 @@
+package com.ixnotec.et.api.m_multiblocks.m_solararray;
+
+public interface ITSolarCell {
+
+	float getEfficiency();
+}

@@ -1,0 +1,5 @@
+package com.ixnotec.et.base;
+
+public interface IETNamespace {
+
+}

@@ -1,0 +1,11 @@
+package com.ixnotec.et.m_multiblocks.m_solar.tile.cell.et;
+
+public class TileSolarCell1Litherite extends TileSolarCell {
+
+	public static float EFFICIENCY = 1.0F;
+
+	@Override
+	public float getEfficiency() {
+		return EFFICIENCY;
+	}
+}

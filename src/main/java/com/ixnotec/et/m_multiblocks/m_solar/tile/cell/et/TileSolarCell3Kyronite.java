@@ -1,0 +1,11 @@
+package com.ixnotec.et.m_multiblocks.m_solar.tile.cell.et;
+
+public class TileSolarCell3Kyronite extends TileSolarCell {
+
+	public static float EFFICIENCY = 1.0F;
+
+	@Override
+	public float getEfficiency() {
+		return EFFICIENCY;
+	}
+}

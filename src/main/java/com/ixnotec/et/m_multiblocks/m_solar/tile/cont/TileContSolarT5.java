@@ -1,0 +1,14 @@
+package com.ixnotec.et.m_multiblocks.m_solar.tile.cont;
+
+import com.ixnotec.et.m_multiblocks.m_solar.features.SABlocks;
+import com.ixnotec.et.m_multiblocks.m_solar.tile.TileContSolarBase;
+import com.ixnotec.vlib.m_guide.registry.TileDataProvider;
+
+public class TileContSolarT5 extends TileContSolarBase {
+
+	public static final TileDataProvider DATA_PROVIDER = createDataProvider(5, SABlocks.SOLAR_CELL_IONITE);
+
+	public TileContSolarT5() {
+		super(5);
+	}
+}

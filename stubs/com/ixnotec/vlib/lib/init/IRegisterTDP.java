@@ -1,0 +1,6 @@
+// vlib replacement.
+package com.ixnotec.vlib.lib.init;
+
+public interface IRegisterTDP {
+	void registerTileDataProviders();
+}
