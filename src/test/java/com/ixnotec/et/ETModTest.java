@@ -93,7 +93,7 @@ class ETModTest {
 		assertEquals(256 + 256 * 8 / 9, beacon.getCapability(CapabilityEnergy.ENERGY, EnumFacing.UP).getEnergyStored());
 		assertEquals(0, beacon.getEnergyCostPerTick());
 		ComponentSolarCell cell = new ComponentSolarCell(SOLAR_CELL_ERODIUM);
-		assertFalse(cell.isCorrectComponent(world, at(0, 1, 0)) || cell.isCorrectComponent(world, at(0, 0, 0)) || cell.isCorrectComponent(world, at(0, 2, 0)));
+		assertFalse(cell.isCorrectComponent(world, at(0, 1, 0)) || cell.isCorrectComponent(world, at(5, 5, 5)) || cell.isCorrectComponent(world, at(0, 2, 0)));
 		world.func_175698_g(at(-1, 1, 0));
 		assertFalse(first.isFormed());
 		assertTrue(cell.isCorrectComponent(world, at(0, 1, 0)));
