@@ -8,6 +8,7 @@ import com.ixnotec.vlib.api.multiblock.structure.StructureComponent;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -18,7 +19,8 @@ public class ComponentModifier extends StructureComponent {
 
 	@Override
 	public boolean isCorrectComponent(World world, BlockPos pos) {
-		if(!(world.func_175625_s(pos) instanceof ISlaveTile) || ((ISlaveTile) world.func_175625_s(pos)).hasController()) return false;
+		TileEntity te = world.func_175625_s(pos);
+		if(!(te instanceof ISlaveTile) || ((ISlaveTile) te).hasController()) return false;
 		return world.func_180495_p(pos).func_177230_c() instanceof BlockModifier;
 	}
 
