@@ -98,7 +98,7 @@ public class BlockSolarCell extends ETBlockSlave implements IRegisterOre {
 	@SuppressWarnings("deprecation")
 	@Override
 	public boolean func_149662_c(IBlockState state) {
-		return true;
+		return false;
 	}
 	
 	@SuppressWarnings("deprecation")
