@@ -85,7 +85,6 @@ public abstract class NBBContBase extends ETControllerEConsumer {
 			for(AttributeID atid : apps.keySet()) {
 				if(this.modifierHandler.hasAttribute(atid)) {
 					if(this.canApplyEffect(atid, player)) {
-						IAttributeApplicator app = apps.get(atid);
 						AttributeCache cache = this.modifierHandler.getAttributeCache(atid);
 						NBBManager.getInstance().getWorldData().getPlayerData(this.getOwner()).addToQueue(this.getBeaconInfo(), cache);
 					}
